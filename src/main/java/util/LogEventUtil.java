@@ -418,7 +418,7 @@ public class LogEventUtil {
 				webSmsPolicy.setUseSingleTimeInterval(smsParam.getSMSpolicy().isUseSingleSmsPolicy());
 				
 				webSmsPolicy.setLicense(smsParam.getSMSpolicy().getLicense());
-				webSmsPolicy.setPriorityTimeInterval((short)smsParam.getSMSpolicy().getTimeInterval());
+				webSmsPolicy.setPriorityTimeInterval((short)smsParam.getSMSpolicy().getPriTime());
 				// Without a single-SMS policy, the policy is still set on the result, just without
 				// its single-SMS part.
 				if(smsParam.getSMSpolicy().getSingleSmsPolicy() != null){

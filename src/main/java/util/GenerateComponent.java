@@ -78,7 +78,7 @@ public class GenerateComponent extends LvComponents
 					// Integer sets a maximum length; a leading Boolean picks include or exclude.
 					// For example, {true, true, 'a', 'b'} sets include with true, makes index 2
 					// and limits to {'a','b'}, while {false, 'x'} excludes {'x'}.
-					if(args.length == 3)
+					if(args.length == 3 && args[0] instanceof Integer)
 						rtf.setInputRange((Integer)args[0],(Integer)args[1],(Integer)args[2]);
 					else
 					if(args[0] instanceof Integer)

@@ -5,11 +5,6 @@ import rseStruct.RseAbstractStruct;
 
 public class LvStructGetLogView extends RseAbstractStruct {
 	private static final long serialVersionUID = 1L;
-	public static final int MODE_PAGE = 0;
-	public static final int MODE_FIRST = 1;
-	public static final int MODE_PREVIOUS = 2;
-	public static final int MODE_NEXT = 3;
-	public static final int MODE_LAST = 4;
 	private int viewIndex;
 	private int mode;
 	private int page;

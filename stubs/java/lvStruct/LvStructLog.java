@@ -42,13 +42,10 @@ public class LvStructLog extends RseAbstractStruct {
 		return MessageFormat.format(pattern, (Object[]) params);
 	}
 
-	/**
-	 * withParams false gives the text with its places left open.
-	 */
-	public String getLogMsgStringforWeb(Properties resource, boolean withParams) {
+	public String getLogMsgStringforWeb(Properties resource, boolean forWeb) {
 		String[] params = new String[logContentList.size()];
 		for (int i = 0; i < params.length; i++)
-			params[i] = withParams ? logContentList.get(i).getLogContent() : "{" + i + "}";
+			params[i] = logContentList.get(i).getLogContent();
 		return getLogMsgString(resource, logID, params);
 	}
 
@@ -63,10 +60,10 @@ public class LvStructLog extends RseAbstractStruct {
 	/**
 	 * Writes one line: time, type, source and message, separated by tabs.
 	 */
-	public void saveLogMsgIntoFile(Writer fw, Properties resource, boolean withParams) throws IOException {
+	public void saveLogMsgIntoFile(Writer fw, Properties resource, boolean forWeb) throws IOException {
 		String type = resource == null ? null : resource.getProperty("LOGTYPE_" + logType);
 		fw.write(time + "\t" + type + "\t" + getSource(resource) + "\t"
-				+ getLogMsgStringforWeb(resource, withParams) + System.lineSeparator());
+				+ getLogMsgStringforWeb(resource, forWeb) + System.lineSeparator());
 	}
 
 	public Vector<LvStructLogContentPart> getLogContentList() {

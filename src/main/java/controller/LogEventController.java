@@ -107,6 +107,8 @@ public class LogEventController
 			LvLanguageTools.selectLanguage(lc.getLanguage());
 		}
 		
+		// Whatever a command throws, the finally below removes the language.
+		try{
 		sendData = new LvStructSendData();
 		recvBuffer = new RseStructByte();
 
@@ -330,7 +332,7 @@ public class LogEventController
 					}else if (recData.getCmdId()==80) { // common message
 						listLog = new LvStructDisplayListLog();
 						listLog.setParameter(recData.getCheckStr(),false);
-					}
+					}else break; // any other message has nothing to show
 					if(server != null){ listLog.setServer(server.getHostName());}
 					retObj = LogEventUtil.buildOneLog(webOnlineMsg.getTime(), listLog);
 				}
@@ -411,7 +413,7 @@ public class LogEventController
 						}else if (recData.getCmdId()==80) { // common message
 							listLog = new LvStructDisplayListLog();
 							listLog.setParameter(recData.getCheckStr(),false);
-						}
+						}else continue; // any other message has nothing to show
 						if(server != null){ listLog.setServer(server.getHostName());}
 						listLog.setInterface(onlineLog);
 						retList.add(LogEventUtil.buildOneLog(timeStr, listLog));
@@ -451,8 +453,9 @@ public class LogEventController
 		{
 			retObject.tag_s = LvString.getErrString(ret,logServer);
 		}
-
-		LvLanguageTools.removeLocalLanguage();
+		}finally{
+			LvLanguageTools.removeLocalLanguage();
+		}
 
 		return ret;
 	}

@@ -115,7 +115,8 @@ public class LogEventDREvent extends RoseShareEvent {
 				{
 					listLog = new LvStructDisplayListLog();
 					listLog.setParameter(recData.getCheckStr(), false);
-				}
+				} else
+					continue;// any other message has nothing to show
 
 				if (server != null)
 					listLog.setServer(server.getHostName());

@@ -144,18 +144,20 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 	 * stays in the map.
 	 */
 	public void removeLogViewIndex(String sessionId, int index) {
-		boolean isContains = logIndexMap.containsKey(sessionId);
-		if (isContains) {
-			Set<Integer> keySet = logIndexMap.get(sessionId);
-			Iterator<Integer> it = keySet.iterator();
-			while (it.hasNext()) {
-				int viewIndexInt = it.next().intValue();
-				if (index == viewIndexInt) {
-					it.remove();
+		synchronized (logIndexMap) {
+			boolean isContains = logIndexMap.containsKey(sessionId);
+			if (isContains) {
+				Set<Integer> keySet = logIndexMap.get(sessionId);
+				Iterator<Integer> it = keySet.iterator();
+				while (it.hasNext()) {
+					int viewIndexInt = it.next().intValue();
+					if (index == viewIndexInt) {
+						it.remove();
+					}
 				}
+			} else {
+				return;
 			}
-		} else {
-			return;
 		}
 	}
 
@@ -163,13 +165,15 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 	 * Each session keeps a set, so the same index added twice is stored once.
 	 */
 	public void addLogViewIndex(String sessionId, int index) {
-		boolean isContains = logIndexMap.containsKey(sessionId);
-		if (isContains) {
-			logIndexMap.get(sessionId).add(index);
-		} else {
-			Set<Integer> set = new HashSet<Integer>();
-			set.add(index);
-			logIndexMap.put(sessionId, set);
+		synchronized (logIndexMap) {
+			boolean isContains = logIndexMap.containsKey(sessionId);
+			if (isContains) {
+				logIndexMap.get(sessionId).add(index);
+			} else {
+				Set<Integer> set = new HashSet<Integer>();
+				set.add(index);
+				logIndexMap.put(sessionId, set);
+			}
 		}
 	}
 

@@ -11,7 +11,7 @@ public class OnlineLogMsgCacha {
 	private OnlineLogMsgCacha(){
 		instance = this;
 	}
-	public static OnlineLogMsgCacha getInstance(){
+	public static synchronized OnlineLogMsgCacha getInstance(){
 		if(instance == null)
 			instance = new OnlineLogMsgCacha();
 		return instance;

@@ -34,10 +34,11 @@ public class LogEventExportLog
 	
 	/**
 	 * Returns 0 on success and also when the first page is missing. Returns -1 only on an
-	 * IOException.
+	 * IOException, after closing the file.
 	 */
 	public int getExportLog(File f)
 	{
+		FileWriter fw = null;
 		try
 		{
 			LvStructLogViewPage page = LvSys.gotoPage(server.getQueryLog(),pageInfo.getViewPageIndex(),1,0);
@@ -46,7 +47,7 @@ public class LogEventExportLog
 			if(!f.exists())
 				f.createNewFile();
 			// An existing file is overwritten, not appended to.
-			FileWriter fw = new FileWriter(f);
+			fw = new FileWriter(f);
 			int total = pageInfo.getTotalPageNumber();
 			for(int i=0;i<total;i++)
 			{				
@@ -65,6 +66,8 @@ public class LogEventExportLog
 		} catch (IOException e)
 		{
 			e.printStackTrace();
+			if(fw != null)
+				try { fw.close(); } catch (IOException ce) { }
 			return -1;
 		}
 	}

@@ -44,7 +44,7 @@ import lvSys.LvSys;
 import lvUtil.LvString;
 
 import model.LogEventModelWebCmd;
-import model.OnlineLogMsgCacha;
+import model.OnlineLogMsgCache;
 import model.RoseObject;
 
 import rseStruct.RseAbstractStruct;
@@ -60,7 +60,7 @@ import struct.LvWebStructOnlineMsg;
 import struct.LvWebViewPageInfo;
 import struct.msgParam.LvWebStructEventDllMsgParam;
 import struct.test.LvWebStructEventDllMsgRemoteSendTest;
-import struct.test.LvWebtructEventDllSendTest;
+import struct.test.LvWebStructEventDllSendTest;
 
 import util.LogEventExportLog;
 import util.LogEventSys;
@@ -286,7 +286,7 @@ public class LogEventController
 				}
 				break;
 			case WEB_CMD_ID_LOGEVNT_sendLocalTestMsg:
-				LvWebtructEventDllSendTest webSendTest = g.fromJson(webCmd.getData(), LvWebtructEventDllSendTest.class);
+				LvWebStructEventDllSendTest webSendTest = g.fromJson(webCmd.getData(), LvWebStructEventDllSendTest.class);
 				sendData.setCmdId(12357);
 				sendData.setSendStruct(webSendTest.toServerObj());
 				ret = LogEventSys.executeCommand(logServer,sendData,recvBuffer);
@@ -389,7 +389,7 @@ public class LogEventController
 			case WEB_CMD_ID_LOGEVNT_GET_CACHEED_ONLINE_MSG:
 			{
 				InterfaceOnlineLogMod onlineLog = (InterfaceOnlineLogMod)extOperate.getOnlineLogConf();
-				List<RoseObject> list = OnlineLogMsgCacha.getInstance().getMsgList();
+				List<RoseObject> list = OnlineLogMsgCache.getInstance().getMsgList();
 				onlineLog.setLocal(lc);
 				List<LvWebStructLog> retList = new ArrayList<>();
 				for(RoseObject roseObject : list)
@@ -425,7 +425,7 @@ public class LogEventController
 			break;
 			case WEB_CMD_ID_LOGEVNT_CLEAN_CACHEED_ONLINE_MSG:
 			{
-				OnlineLogMsgCacha.getInstance().clear();
+				OnlineLogMsgCache.getInstance().clear();
 				retObj = true;
 			}
 			break;
@@ -438,7 +438,7 @@ public class LogEventController
 			break;
 			case WEB_CMD_ID_LOGEVNT_TESTSMS:
 			{
-				LvWebtructEventDllSendTest smsTest = g.fromJson(webCmd.getData(), LvWebtructEventDllSendTest.class);
+				LvWebStructEventDllSendTest smsTest = g.fromJson(webCmd.getData(), LvWebStructEventDllSendTest.class);
 				sendData.setCmdId(12357);
 				sendData.setSendStruct(smsTest.toServerObj());
 				ret = LogEventSys.executeCommand(logServer,sendData,recvBuffer);

@@ -15,7 +15,7 @@ import lvStruct.LvStructDisplayListLog;
 import lvStruct.LvStructLog;
 import lvStruct.LvStructReceiveData;
 
-import model.OnlineLogMsgCacha;
+import model.OnlineLogMsgCache;
 
 import rseStruct.RseStructByte;
 
@@ -81,7 +81,7 @@ public class LogEventDREvent extends RoseShareEvent {
 	public Object saveSysLogCache(InterfaceServer server, Object data) {
 
 		// Messages are filed under the sending server's host id.
-		return OnlineLogMsgCacha.getInstance().addMsg2Cache(server.getHostId(), data);
+		return OnlineLogMsgCache.getInstance().addMsg2Cache(server.getHostId(), data);
 	}
 
 	// 处理告警数据，返回HashMap<String,Object>类型，一个key对应一种语言的告警信息

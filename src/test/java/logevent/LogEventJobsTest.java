@@ -22,7 +22,7 @@ import lvResource.LvResourceTools;
 import lvStruct.LvStructEventDllEvtFunc;
 import lvStruct.LvStructReceiveData;
 import lvStruct.LvStructSendData;
-import model.OnlineLogMsgCacha;
+import model.OnlineLogMsgCache;
 import model.RoseObject;
 import rseStruct.RseAbstractStruct;
 import rseStruct.RseStructByte;
@@ -308,7 +308,7 @@ public class LogEventJobsTest {
 		assertEquals(SAMPLE.length, logs.size());
 		assertEquals("用户 admin 已登录", ((LvWebStructLog) logs.get(1)).getLogStr());
 		assertEquals(0, cmd(26, "{}"));
-		assertEquals(0, OnlineLogMsgCacha.getInstance().getMsgNum());
+		assertEquals(0, OnlineLogMsgCache.getInstance().getMsgNum());
 	}
 
 	@Test

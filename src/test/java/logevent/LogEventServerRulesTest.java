@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import lvStruct.LvStructGetLogView;
 import lvStruct.LvStructLogFilter;
 import lvStruct.LvStructLogViewPage;
-import model.OnlineLogMsgCacha;
+import model.OnlineLogMsgCache;
 import model.RoseObject;
 import rseStruct.RseStructByte;
 import standin.StandinLogServer;
@@ -58,7 +58,7 @@ public class LogEventServerRulesTest {
 
 	@Test
 	public void onlineMessageCacheKeepsTheNewest1000() {
-		OnlineLogMsgCacha cache = OnlineLogMsgCacha.getInstance();
+		OnlineLogMsgCache cache = OnlineLogMsgCache.getInstance();
 		cache.clear();
 		for (int i = 0; i <= 1000; i++)
 			assertTrue(cache.addMsg2Cache("h" + i, null));

@@ -23,7 +23,7 @@ import struct.test.LvWebStructEventDllMsgMailTest;
 import struct.test.LvWebStructEventDllMsgRemoteSendTest;
 import struct.test.LvWebStructEventDllMsgSMSTest;
 import struct.test.LvWebStructEventDllMsgSNMPTest;
-import struct.test.LvWebtructEventDllSendTest;
+import struct.test.LvWebStructEventDllSendTest;
 import util.LogEventUtil;
 
 import org.junit.Test;
@@ -132,7 +132,7 @@ public class StructRulesTest {
 
 	@Test
 	public void sendTestTakesTheFirstPartThatIsSet() {
-		LvWebtructEventDllSendTest test = new LvWebtructEventDllSendTest();
+		LvWebStructEventDllSendTest test = new LvWebStructEventDllSendTest();
 		assertNull(test.toServerObj());
 		test.setSnmp(new LvWebStructEventDllMsgSNMPTest());
 		test.setSms(new LvWebStructEventDllMsgSMSTest());

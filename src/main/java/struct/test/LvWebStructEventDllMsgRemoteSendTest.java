@@ -21,7 +21,7 @@ public class LvWebStructEventDllMsgRemoteSendTest {
 
     /**
      * Holds an address record, not a full mail test, unlike the mail field of
-     * LvWebtructEventDllSendTest.
+     * LvWebStructEventDllSendTest.
      */
     private LvWebStructEventDllMsgMailAddress mail;
 

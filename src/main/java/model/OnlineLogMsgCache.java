@@ -3,17 +3,17 @@ package model;
 import java.util.LinkedList;
 import java.util.List;
 
-public class OnlineLogMsgCacha {
-	private static OnlineLogMsgCacha instance;
+public class OnlineLogMsgCache {
+	private static OnlineLogMsgCache instance;
 	private List<RoseObject> msgList = new LinkedList<RoseObject>();
 	private static final int MAX_ONLINEMSG_NUM = 1000;
 	
-	private OnlineLogMsgCacha(){
+	private OnlineLogMsgCache(){
 		instance = this;
 	}
-	public static synchronized OnlineLogMsgCacha getInstance(){
+	public static synchronized OnlineLogMsgCache getInstance(){
 		if(instance == null)
-			instance = new OnlineLogMsgCacha();
+			instance = new OnlineLogMsgCache();
 		return instance;
 	}
 	/**

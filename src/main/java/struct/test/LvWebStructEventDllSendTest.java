@@ -3,11 +3,11 @@ package struct.test;
 import lvStruct.LvStructEventDllSendTest;
 
 /*
- * Class:LvWebtructEventDllSendTest 
+ * Class:LvWebStructEventDllSendTest 
  * Description:远程命令测试发送内容
  *
  */
-public class LvWebtructEventDllSendTest {
+public class LvWebStructEventDllSendTest {
 
 	// 发送消息类型,详见LvStructEventDllSendTest
     private byte sendType;

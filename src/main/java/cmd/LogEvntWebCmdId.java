@@ -25,8 +25,8 @@ public class LogEvntWebCmdId
 	public final static int WEB_CMD_ID_LOGEVNT_onlineMsg = 22;
 	public final static int WEB_CMD_ID_LOGEVNT_DOWNLOAD_LOG = 23;
 	public final static int WEB_CMD_ID_LOGEVNT_GET_SHOWLOG_FILTER_PART_LANG = 24;
-	public final static int WEB_CMD_ID_LOGEVNT_GET_CACHEED_ONLINE_MSG = 25;
-	public final static int WEB_CMD_ID_LOGEVNT_CLEAN_CACHEED_ONLINE_MSG = 26;
+	public final static int WEB_CMD_ID_LOGEVNT_GET_CACHED_ONLINE_MSG = 25;
+	public final static int WEB_CMD_ID_LOGEVNT_CLEAN_CACHED_ONLINE_MSG = 26;
 	public final static int WEB_CMD_ID_LOGEVNT_clearSMS = 27;
 	public final static int WEB_CMD_ID_LOGEVNT_TESTSMS = 28;
 	public final static int WEB_CMD_ID_LOGEVNT_getDefaultLogConf = 29;

@@ -249,11 +249,11 @@ public class LogEventController
 				{
 					recvObj = new LvStructEventDllMsgLogConfList();
 					recvObj.toObject(recvBuffer);
-					LvStructEventDllMsgLogConfList dd = (LvStructEventDllMsgLogConfList)recvObj;
-					for (LvStructEventDllMsgLogConf conf : dd.getLogConfList()) {
+					LvStructEventDllMsgLogConfList logConfList = (LvStructEventDllMsgLogConfList)recvObj;
+					for (LvStructEventDllMsgLogConf conf : logConfList.getLogConfList()) {
 						conf.setDefaults();
 					}
-					retObj = LogEventUtil.serverObjToWebObj((LvStructEventDllMsgLogConfList)dd);
+					retObj = LogEventUtil.serverObjToWebObj(logConfList);
 				}
 				break;
 			case WEB_CMD_ID_LOGEVNT_setMsgParam:
@@ -357,7 +357,7 @@ public class LogEventController
 							}
 						}
 						
-						exportLog.initliaze(viewPageInfo,logServer);
+						exportLog.initialize(viewPageInfo,logServer);
 						ret = exportLog.getExportLog(f);
 					}
 				}
@@ -386,7 +386,7 @@ public class LogEventController
 				retObj = retMap;
 			}
 			break;
-			case WEB_CMD_ID_LOGEVNT_GET_CACHEED_ONLINE_MSG:
+			case WEB_CMD_ID_LOGEVNT_GET_CACHED_ONLINE_MSG:
 			{
 				InterfaceOnlineLogMod onlineLog = (InterfaceOnlineLogMod)extOperate.getOnlineLogConf();
 				List<RoseObject> list = OnlineLogMsgCache.getInstance().getMsgList();
@@ -423,7 +423,7 @@ public class LogEventController
 				retObj = retList;
 			}
 			break;
-			case WEB_CMD_ID_LOGEVNT_CLEAN_CACHEED_ONLINE_MSG:
+			case WEB_CMD_ID_LOGEVNT_CLEAN_CACHED_ONLINE_MSG:
 			{
 				OnlineLogMsgCache.getInstance().clear();
 				retObj = true;

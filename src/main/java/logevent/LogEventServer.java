@@ -38,7 +38,7 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 	private InterfaceQueryLog queryLog;
 
 	private LvStructEventDllEvtFunc eventDllEvtFunc;
-	private LvStructEventDllMsgParam eventDllMsgPrama;
+	private LvStructEventDllMsgParam eventDllMsgParam;
 
 	private HashMap<Integer, LvWebViewPageInfo> viewPageInfoList;
 	private HashMap<String, Set<Integer>> logIndexMap;
@@ -147,8 +147,8 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 		synchronized (logIndexMap) {
 			boolean isContains = logIndexMap.containsKey(sessionId);
 			if (isContains) {
-				Set<Integer> keySet = logIndexMap.get(sessionId);
-				Iterator<Integer> it = keySet.iterator();
+				Set<Integer> indexSet = logIndexMap.get(sessionId);
+				Iterator<Integer> it = indexSet.iterator();
 				while (it.hasNext()) {
 					int viewIndexInt = it.next().intValue();
 					if (index == viewIndexInt) {
@@ -182,7 +182,7 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 		// Holds the map's lock while its entries are walked and removed.
 		synchronized (logIndexMap) {
 			Set<String> keySet = logIndexMap.keySet();
-			Set<Integer> intList;
+			Set<Integer> indexSet;
 			String tempSessionId;
 			int viewIndexInt;
 			Iterator<String> setIt = keySet.iterator();
@@ -196,11 +196,11 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 			while (setIt.hasNext()) {
 				tempSessionId = setIt.next();
 
-				intList = logIndexMap.get(tempSessionId);
+				indexSet = logIndexMap.get(tempSessionId);
 				// Only the closing session's views are destroyed; other sessions are left as they
 				// are.
 				if (tempSessionId.equals(sessionId)) {
-					Iterator<Integer> it = intList.iterator();
+					Iterator<Integer> it = indexSet.iterator();
 					while (it.hasNext()) {
 						viewIndexInt = it.next();
 						LvStructLogViewIndex viewIndex = new LvStructLogViewIndex(viewIndexInt);
@@ -236,10 +236,10 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 	}
 
 	public void setEventDllMsgParam(LvStructEventDllMsgParam msgParam) {
-		this.eventDllMsgPrama = msgParam;
+		this.eventDllMsgParam = msgParam;
 	}
 
 	public LvStructEventDllMsgParam getEventDllMsgParam() {
-		return this.eventDllMsgPrama;
+		return this.eventDllMsgParam;
 	}
 }

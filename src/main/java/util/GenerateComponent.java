@@ -340,16 +340,16 @@ public class GenerateComponent extends LvComponents
 		{
 			this.comp = comp;
 		}
-		private boolean oneIpGainedFocus = false;
+		private boolean inputMethodsDisabled = false;
 		@Override
 		public void focusGained(FocusEvent e)
 		{
 			// Input methods are disabled only on the first focus gain. The listener stays attached
 			// afterwards.
-			if(!oneIpGainedFocus)
+			if(!inputMethodsDisabled)
 			{
 				comp.enableInputMethods(false);
-				oneIpGainedFocus = true;
+				inputMethodsDisabled = true;
 			}			
 		}
 	}

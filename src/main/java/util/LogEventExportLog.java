@@ -25,7 +25,7 @@ public class LogEventExportLog
 	 * Must be called before getExportLog, because the resource bundle comes from the server's
 	 * query log.
 	 */
-	public void initliaze(LvWebViewPageInfo pageInfo,LogEventServer	server)
+	public void initialize(LvWebViewPageInfo pageInfo,LogEventServer	server)
 	{
 		this.pageInfo = pageInfo;
 		this.server = server;

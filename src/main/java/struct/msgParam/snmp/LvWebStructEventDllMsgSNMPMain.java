@@ -37,13 +37,13 @@ public class LvWebStructEventDllMsgSNMPMain {
     public LvStructEventDllMsgSNMPMain toServerObj() {
         Vector<LvStructEventDllMsgSNMPReceiver> trapRecv = new Vector<>();
 
-        LvStructEventDllMsgSNMPMain mainParma = new LvStructEventDllMsgSNMPMain();
+        LvStructEventDllMsgSNMPMain mainParam = new LvStructEventDllMsgSNMPMain();
 
         for (LvWebStructEventDllMsgSNMPReceiver recv : receiverList) {
             trapRecv.addElement(recv.toServerObj());
         }
-        mainParma.setReceiverList(trapRecv);
-        return mainParma;
+        mainParam.setReceiverList(trapRecv);
+        return mainParam;
     }
 
 

@@ -183,7 +183,6 @@ public class LogEventController
 					LvStructLogViewPage viewPage = new LvStructLogViewPage();
 					viewPage.toObject(recvBuffer);
 					retObj = LogEventUtil.serverObjToWebObj(logServer, viewPage);
-					LvStructLogViewPage page = (LvStructLogViewPage)viewPage;
 
 					LvWebViewPageInfo viewPageInfo = new LvWebViewPageInfo(server);
 					viewPageInfo.setLogFilter(logFilter);
@@ -202,7 +201,6 @@ public class LogEventController
 					LvStructLogViewPage viewPage = new LvStructLogViewPage();
 					viewPage.toObject(recvBuffer);
 					retObj = LogEventUtil.serverObjToWebObj(logServer, viewPage);
-					LvStructLogViewPage page = (LvStructLogViewPage)viewPage;
 				}
 				break;
 			case WEB_CMD_ID_LOGEVNT_destroyView:
@@ -210,7 +208,7 @@ public class LogEventController
 				sendData.setCmdId(8229);
 				sendData.setSendStruct(viewIndex);
 				ret = LogEventSys.executeCommand(logServer,sendData,recvBuffer);
-				logServer.removeViewPageInfo((int)viewIndex.getIndex());
+				logServer.removeViewPageInfo(viewIndex.getIndex());
 				logServer.removeLogViewIndex(webSessionId,viewIndex.getIndex());
 				retObj = ret;
 				break;
@@ -342,7 +340,7 @@ public class LogEventController
 				LvStructLogViewIndex vi= g.fromJson(webCmd.getData(),LvStructLogViewIndex.class);
 				if(vi != null)
 				{
-					LvWebViewPageInfo viewPageInfo = logServer.getViewPageInfo((int)vi.getIndex());
+					LvWebViewPageInfo viewPageInfo = logServer.getViewPageInfo(vi.getIndex());
 					if(viewPageInfo != null)
 					{
 						LogEventExportLog exportLog = new LogEventExportLog();
@@ -376,7 +374,7 @@ public class LogEventController
 				List<String> logGroupStr = new ArrayList<>();
 				for(int i = 0; i < 32; i++) //todo 后面根据具体的log group定义调整
 				{
-					String str = (String)LvSys.getResource(resource,"LOGFLG_"+i);
+					String str = LvSys.getResource(resource,"LOGFLG_"+i);
 					if(!LvString.isNull(str))
 						logGroupStr.add(str);
 				}

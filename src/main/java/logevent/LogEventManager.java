@@ -52,9 +52,8 @@ public class LogEventManager {
 	// ~~~~~~~~~~~~~~~~ 平台公共接口 ~~~~~~~~~~~~~~~ //
 	public static int DoCommondNew(String webSessionId, Locale lc, InterfaceServer server,
 			Map<String, Object> paramMap, InterfaceExeLogEventOperate extOperate, RoseObject retObject) {
-		int retObj = LogEventController.getInstance().DoCommondNew(webSessionId, lc, server, paramMap, extOperate,
+		return LogEventController.getInstance().DoCommondNew(webSessionId, lc, server, paramMap, extOperate,
 				retObject);
-		return retObj;
 	}
 
 	/**

@@ -186,10 +186,8 @@ public class LogEventServer implements InterfaceExtExec, InterfaceQueryLog2 {
 			String tempSessionId;
 			int viewIndexInt;
 			Iterator<String> setIt = keySet.iterator();
-			LvStructSendData sendData = null;
-			RseStructByte recvBuffer = null;
-			sendData = new LvStructSendData();
-			recvBuffer = new RseStructByte();
+			LvStructSendData sendData = new LvStructSendData();
+			RseStructByte recvBuffer = new RseStructByte();
 			// destroy log view command
 			sendData.setCmdId(8229);
 			String sessionId = (String) data;

@@ -183,8 +183,7 @@ public class LvWebStructLogConfItem {
 		if (hasOffset()) {
 			// The offset is the 20 bits starting at bit 9 of the high flag. -1 means the offset
 			// bit in the low flag is clear, so 0 is a real offset.
-			int offset = (logHighFlag >>> 9) & 0xfffff;
-			return offset;
+			return (logHighFlag >>> 9) & 0xfffff;
 		}
 		return -1;
 	}

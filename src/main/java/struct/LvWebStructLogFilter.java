@@ -23,8 +23,8 @@ public class LvWebStructLogFilter {
      * and reads 40 logs at a time.
      */
     public LvWebStructLogFilter(){
-        this.mType = (short)7;         //默认情况下显示事件 操作 日志
-        this.mLogFlag = (short)0;      //默认情况下显示全部情况
+        this.mType = 7;         //默认情况下显示事件 操作 日志
+        this.mLogFlag = 0;      //默认情况下显示全部情况
         this.mSource = 0xFFFF;     //默认情况下显示全部情况
         this.mGetLogViewCount = 40; 
 	}

@@ -292,8 +292,7 @@ public class GenerateComponent extends LvComponents
 		
 		@Override
 		public int getMinutes() {
-			int value = getMinute();
-			return value;
+			return getMinute();
 		}
 		
 		@Override

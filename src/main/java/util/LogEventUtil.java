@@ -456,10 +456,10 @@ public class LogEventUtil {
 						LvWebStructEventDllMsgSNMPReceiver webReceiver = new LvWebStructEventDllMsgSNMPReceiver();
 						webReceiver.setCodePage(receiver.getCodePage());
 						String ipStr = receiver.getIpString();
-							// Text that passes LvTools.isValidIPAddress is stored as a number from
-							// toIPInt in the ipv4 field. Any other text goes unchanged into the
-							// ipv6 field. Each receiver gets only one of the two.
-							if (LvTools.isValidIPAddress(ipStr))
+						// Text that passes LvTools.isValidIPAddress is stored as a number from
+						// toIPInt in the ipv4 field. Any other text goes unchanged into the
+						// ipv6 field. Each receiver gets only one of the two.
+						if (LvTools.isValidIPAddress(ipStr))
 							webReceiver.setIpv4(LvTools.toIPInt(ipStr));
 						else
 							webReceiver.setIpv6(ipStr);

@@ -65,7 +65,6 @@ public class LvWebStructEventDllMsgMailTest {
             addressTmp = this.address.toServerObj();
         }
         // Constructor argument order is main, proxy, address.
-        LvStructEventDllMsgMailTest test = new LvStructEventDllMsgMailTest(mainTmp, proxyTmp, addressTmp);
-        return test;
+        return new LvStructEventDllMsgMailTest(mainTmp, proxyTmp, addressTmp);
     }
 }

@@ -34,7 +34,6 @@ public class LvWebStructEventDllMsgSMSTest {
 	 * as null, in the order main, append.
 	 */
 	public LvStructEventDllMsgSMSTest toServerObj() {
-		LvStructEventDllMsgSMSTest mailTest = null;
 		// These locals shadow the fields, so the web objects are reached only through this.
 		LvStructEventDllMsgSMSMain main = null;
 		LvStructEventDllMsgSMSAppend append = null;
@@ -44,8 +43,7 @@ public class LvWebStructEventDllMsgSMSTest {
 		if (this.append != null) {
 			append = this.append.toServerObj();
 		}
-		mailTest  = new LvStructEventDllMsgSMSTest(main, append);
-		return mailTest;
+		return new LvStructEventDllMsgSMSTest(main, append);
 		
 	}
 }

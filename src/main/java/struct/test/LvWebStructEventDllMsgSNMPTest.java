@@ -35,7 +35,6 @@ public class LvWebStructEventDllMsgSNMPTest {
 	 * takes main first, then append.
 	 */
 	public LvStructEventDllMsgSNMPTest toServerObj() {
-		LvStructEventDllMsgSNMPTest snmpTest = null;
 		LvStructEventDllMsgSNMPAppend append = null;
 		// This local shadows the field, so the web object is reached only through this.
 		LvStructEventDllMsgSNMPMain main = null;
@@ -45,8 +44,7 @@ public class LvWebStructEventDllMsgSNMPTest {
 		if (this.append != null) {
 			append = this.append.toServerObj();
 		}
-		snmpTest  = new LvStructEventDllMsgSNMPTest(main, append);
-		return snmpTest;
+		return new LvStructEventDllMsgSNMPTest(main, append);
 		
 	}
 }

@@ -254,8 +254,7 @@ public class LvWebStructEventDllMailScheduleTask
 	 */
 	public LvStructEventDllMailScheduleTask toServerObj()
 	{
-		LvStructEventDllMailScheduleTask scheduleTask = null;
-		scheduleTask = new LvStructEventDllMailScheduleTask();
+		LvStructEventDllMailScheduleTask scheduleTask = new LvStructEventDllMailScheduleTask();
 		scheduleTask.setBeginDay(getBeginDay());
 		scheduleTask.setBeginMonth(getBeginMonth());
 		scheduleTask.setBeginYear(getBeginYear());

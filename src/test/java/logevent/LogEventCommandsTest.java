@@ -45,10 +45,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * One test a job, through LogEventManager.DoCommondNew and the type-6 event handler, with the
- * stand-in server joined as the example host joins it.
+ * One test for each web command and event, through LogEventManager.DoCommondNew and the type-6
+ * event handler, with the stand-in server joined as the example host joins it.
  */
-public class LogEventJobsTest {
+public class LogEventCommandsTest {
 	static final String SESSION = "session-1";
 	static final Gson gson = new Gson();
 	static final ExampleHost host = new ExampleHost();
@@ -64,7 +64,7 @@ public class LogEventJobsTest {
 	public static void connect() throws Exception {
 		LogEventManager.initialize();
 		event = EventDispatch.getEvent(6);
-		server = connect("jobs");
+		server = connect("main");
 		for (String line : SAMPLE)
 			addLog(server, line);
 		exportFile = File.createTempFile("export", ".log");
@@ -273,7 +273,7 @@ public class LogEventJobsTest {
 		LvWebStructLog log = (LvWebStructLog) ret.tag_o;
 		assertEquals("Service web stopped", log.getLogStr());
 		assertEquals("System", log.getLogTypeStr());
-		assertEquals("jobs-name", log.getServerName());
+		assertEquals("main-name", log.getServerName());
 		assertEquals(0, cmd(22, msg, Locale.CHINESE));
 		assertEquals("服务 web 已停止", ((LvWebStructLog) ret.tag_o).getLogStr());
 		LvStructReceiveData text = new LvStructReceiveData(80, null, "plain text");

@@ -190,11 +190,10 @@ public class LvWebStructLogConfItem {
 
 	private void setOffset(int offset) {
 		int t = logHighFlag;
-		int n = t;
 		// Keeps the type bits and the low 9 bits, then writes the offset into bits 9 to 28.
 		// Offsets above 0xfffff are cut to 20 bits.
 		t &= 0xe00001ff;
-		n = (offset & 0xfffff);
+		int n = (offset & 0xfffff);
 		n <<= 9;
 		t |= n;
 		logHighFlag = t;

@@ -46,7 +46,7 @@ public class GenerateComponent extends LvComponents
 	 * Maps a numeric id to a new component: ids 1 to 6 and 4097 to 4099. Any other id returns
 	 * null.
 	 */
-	public java.awt.Component getComponent(int cid,Object[] args)
+	public Component getComponent(int cid,Object[] args)
 	{
 		Component component = null;
 		switch(cid)
